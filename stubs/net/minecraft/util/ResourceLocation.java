@@ -1,0 +1,19 @@
+// Stand-in for Minecraft, which no registry serves.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String id;
+
+	public ResourceLocation(String id) {
+		this.id = id.contains(":") ? id : "minecraft:" + id;
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}
